@@ -1,0 +1,5 @@
+package com.beltetor.exchange.http;
+
+public interface ProgressCancelListener{
+    public void onCancelProgress();
+}

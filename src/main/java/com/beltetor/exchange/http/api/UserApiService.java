@@ -1,0 +1,5 @@
+package com.beltetor.exchange.http.api;
+
+public interface UserApiService {
+
+}
