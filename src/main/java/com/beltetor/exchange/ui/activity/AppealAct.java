@@ -113,6 +113,12 @@ public class AppealAct extends BaseActivity {
                     mGridViewAddImgAdapter.notifyDataSetChanged();
                 }
                 break;
+            case PictureSelectorConfig.CHOOSE_REQUEST:
+                if (resultCode == RESULT_OK) {
+                    mPicList.addAll(PictureSelectorConfig.obtainMultipleResult(this, data, 5 - mPicList.size()));
+                    refreshAdapter();
+                }
+                break;
         }
     }
 

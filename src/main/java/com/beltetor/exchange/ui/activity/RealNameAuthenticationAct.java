@@ -77,6 +77,18 @@ public class RealNameAuthenticationAct extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PictureSelectorConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
+            for (String path : PictureSelectorConfig.obtainMultipleResult(this, data, 1)) {
+                opt = new BitmapFactory.Options();
+                if (type == 0) {
+                    mBitmapZ = readBitMap(path, opt, is);
+                    iv_zImg.setImageBitmap(mBitmapZ);
+                } else {
+                    mBitmapF = readBitMap(path, opt, is);
+                    iv_fImg.setImageBitmap(mBitmapF);
+                }
+            }
+        }
     }
 
     private FileInputStream is;

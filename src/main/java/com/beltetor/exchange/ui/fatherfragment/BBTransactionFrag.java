@@ -87,6 +87,11 @@ public class BBTransactionFrag extends BaseFragment implements RadioGroup.OnChec
     ArrayList<String> spinnerList;
 
     @Override
+    protected int initRootView() {
+        return R.layout.bb_transaction_frag_lay;
+    }
+
+    @Override
     protected void initView() {
         tv_mainActTitle.setText("BU/ETH");
         tv_mainActArrow.setVisibility(View.VISIBLE);

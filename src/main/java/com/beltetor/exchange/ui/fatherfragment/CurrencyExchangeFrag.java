@@ -82,6 +82,7 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
         rg_quotation.check(R.id.rb_usdt);//设为默认
         positionTopBtn=0;
         specificSpecies="USDT";
+        getView().findViewById(R.id.tv_offerBuyBtn).setOnClickListener(this);//报价的购买按钮
 
     }
 
@@ -301,8 +302,8 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
 
 
     /**
-     * ll_itemsBtn reaches this method through the binding. The close and cancel buttons reach it
-     * through setOnClickListener(this). Dismissing the popup also hides v_bg through the dismiss
+     * ll_itemsBtn reaches this method through the binding. The offer's buy button, the close and
+     * cancel buttons reach it through setOnClickListener(this). Dismissing the popup also hides v_bg through the dismiss
      * listener.
      */
     @Override
@@ -312,6 +313,9 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
             case R.id.ll_itemsBtn:
                 Intent mIntent=new Intent(mActivity,PutForwardAct.class);
                 startActivity(mIntent);
+                break;
+            case R.id.tv_offerBuyBtn://打开下单弹窗
+                initPopupWindow(positionTopBtn, specificSpecies);
                 break;
             case R.id.iv_closeBtn://关闭按钮
                 mPopupWindow.dismiss();
