@@ -40,8 +40,8 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
 
     private View contentView;
     /**
-     * Static, so one popup is shared by every instance and outlives this fragment. contentView is
-     * assigned only on the call that creates it.
+     * Static, so that CountDown can close it. Each fragment builds its own popup on its first call,
+     * since contentView belongs to the instance.
      */
     public static PopupWindow mPopupWindow;
     private TextView tv_type, tv_money, tv_quota, tv_title, tv_all_buyBtn, tv_remarksContent, tv_buyBtn, tv_cancelBtn, tv_toast;//一些文字显示
@@ -125,9 +125,9 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
      * 初始化popupWindow
      */
     public void initPopupWindow(int position,String typeName) {
-        // The popup and its content view are inflated only once. Later calls reuse them and the
-        // views already found in them.
-        if (mPopupWindow==null) {
+        // The popup and its content view are inflated once per fragment. Later calls reuse them
+        // and the views already found in them.
+        if (contentView==null) {
             contentView = LayoutInflater.from(mActivity).inflate(R.layout.buy_or_sell_pop,null);
             mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mPopupWindow.setAnimationStyle(R.style.mypopwindow_anim_style);  //设置加载动画
