@@ -49,7 +49,8 @@ public class PlusImageActivity extends BaseActivity implements ViewPager.OnPageC
 
     @Override
     protected void initData() {
-        imgList = getIntent().getStringArrayListExtra(MainConstant.IMG_LIST);
+        // A copy: the caller clears its own list before it takes this one back.
+        imgList = new ArrayList<>(getIntent().getStringArrayListExtra(MainConstant.IMG_LIST));
         mPosition = getIntent().getIntExtra(MainConstant.POSITION, 0);
         mAdapter = new ViewPagerAdapter(this, imgList);
         viewPager.setAdapter(mAdapter);
