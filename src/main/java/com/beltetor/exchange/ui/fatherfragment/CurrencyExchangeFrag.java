@@ -303,8 +303,8 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
 
     /**
      * ll_itemsBtn reaches this method through the binding. The offer's buy button, the close and
-     * cancel buttons reach it through setOnClickListener(this). Dismissing the popup also hides v_bg through the dismiss
-     * listener.
+     * cancel buttons reach it through setOnClickListener(this). Dismissing the popup also hides v_bg
+     * through the dismiss listener.
      */
     @Override
     @OnClick(R.id.ll_itemsBtn)
