@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Pictures picked through the system picker: Robolectric answers it with images the test makes.
@@ -65,6 +66,8 @@ public class PictureTest {
     @Test
     public void realNameNeedsBothSides() {
         RealNameAuthenticationAct act = Robolectric.setupActivity(RealNameAuthenticationAct.class);
+        click(act.findViewById(R.id.tv_sumbitBtn));
+        assertEquals("真实姓名或证件号码不可为空", ShadowToast.getTextOfLatestToast());
         ((EditText) act.findViewById(R.id.et_name)).setText("张三");
         ((EditText) act.findViewById(R.id.et_number)).setText("11010519491231002");
         click(act.findViewById(R.id.tv_sumbitBtn));
@@ -77,15 +80,18 @@ public class PictureTest {
         pick(act, new Intent().setData(picture(act, "front")));
         click(act.findViewById(R.id.tv_sumbitBtn));
         assertEquals("请上传身份证反面照", ShadowToast.getTextOfLatestToast());
+        // No failed check started the results screen.
+        assertNull(next(act));
 
         click(act.findViewById(R.id.fl_fBtn));
         pick(act, new Intent().setData(picture(act, "back")));
         assertNotNull(((android.widget.ImageView) act.findViewById(R.id.iv_fImg)).getDrawable());
         ShadowToast.reset();
-        shadowOf(act).clearNextStartedActivities();
         click(act.findViewById(R.id.tv_sumbitBtn));
         assertNull(ShadowToast.getLatestToast());
-        assertEquals(AuthenticationResultsAct.class.getName(), next(act).getComponent().getClassName());
+        Intent results = next(act);
+        assertEquals(AuthenticationResultsAct.class.getName(), results.getComponent().getClassName());
+        assertEquals(1, results.getIntExtra("results", 0));
     }
 
     @Test
@@ -96,16 +102,19 @@ public class PictureTest {
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         ClipData clip = ClipData.newRawUri("pictures", picture(act, "one"));
         clip.addItem(new ClipData.Item(picture(act, "two")));
+        clip.addItem(new ClipData.Item(picture(act, "three")));
         Intent picked = new Intent();
         picked.setClipData(clip);
         pick(act, picked);
-        assertEquals(3, grid.getAdapter().getCount());
+        assertEquals(4, grid.getAdapter().getCount());
         Screens.idle();
+        // The second row of cells shows whole.
+        assertTrue(grid.getChildAt(3).getBottom() <= grid.getHeight() - grid.getPaddingBottom());
 
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Intent view = next(act);
-        ArrayList<String> paths = view.getStringArrayListExtra(MainConstant.IMG_LIST);
-        assertEquals(2, paths.size());
+        ArrayList<String> paths = new ArrayList<>(view.getStringArrayListExtra(MainConstant.IMG_LIST));
+        assertEquals(3, paths.size());
         assertEquals(1, view.getIntExtra(MainConstant.POSITION, -1));
 
         PlusImageActivity viewer = Robolectric.buildActivity(PlusImageActivity.class, view).setup().get();
@@ -113,12 +122,14 @@ public class PictureTest {
         click(viewer.findViewById(R.id.tv_returnBtn));
         assertEquals(MainConstant.RESULT_CODE_VIEW_IMG, shadowOf(viewer).getResultCode());
         Intent result = shadowOf(viewer).getResultIntent();
-        assertEquals(1, result.getStringArrayListExtra(MainConstant.IMG_LIST).size());
+        assertEquals(2, result.getStringArrayListExtra(MainConstant.IMG_LIST).size());
         assertEquals(paths.get(0), result.getStringArrayListExtra(MainConstant.IMG_LIST).get(0));
 
         shadowOf(act).receiveResult(view, MainConstant.RESULT_CODE_VIEW_IMG, result);
-        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals(3, grid.getAdapter().getCount());
         click(act.findViewById(R.id.tv_SubmissionBtn));
-        assertTrue(ShadowLog.getLogsForTag("TAG").get(ShadowLog.getLogsForTag("TAG").size() - 1).msg.contains(paths.get(0)));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("TAG");
+        assertTrue(logs.get(logs.size() - 2).msg.contains(paths.get(0)));
+        assertTrue(logs.get(logs.size() - 1).msg.contains(paths.get(2)));
     }
 }

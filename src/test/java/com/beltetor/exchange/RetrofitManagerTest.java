@@ -1,13 +1,12 @@
 package com.beltetor.exchange;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.beltetor.exchange.base.BaseApplication;
+import com.beltetor.exchange.data.AppConfig;
 import com.beltetor.exchange.http.RetrofitManager;
-import com.beltetor.exchange.http.api.UserApiService;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,34 +15,35 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import retrofit2.http.GET;
+import rx.Observable;
 
 /**
- * The shared client against a server on this machine: logged, cached, body handed on unchanged.
+ * A service made by createService, pointed at a server on this machine by the base.host setting:
+ * logged, cached, answer handed back through the converter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitManagerTest {
 
+    interface PhoneBindService {
+        @GET(AppConfig.GET_CERTIFI_CATION)
+        Observable<JsonObject> bind();
+    }
+
     @Test
-    public void clientLogsAndCachesAgainstLocalServer() throws Exception {
+    public void serviceReachesLocalServerThroughTheSetting() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"code\":200}").setHeader("Cache-Control", "max-age=60"));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("base.host", server.url("/").toString());
         try {
-            OkHttpClient client = RetrofitManager.getOkHttpClient();
-            assertSame(client, RetrofitManager.getOkHttpClient());
-            Request request = new Request.Builder().url(server.url("/front/phone_bind/")).build();
-            try (Response response = client.newCall(request).execute()) {
-                assertEquals("{\"code\":200}", response.body().string());
-            }
+            PhoneBindService service = RetrofitManager.createService(PhoneBindService.class);
+            assertEquals(200, service.bind().toBlocking().single().get("code").getAsInt());
+            assertEquals("/front/phone_bind/", server.takeRequest().getPath());
             // The second call is answered from the cache: the server saw one request.
-            try (Response response = client.newCall(request).execute()) {
-                assertEquals("{\"code\":200}", response.body().string());
-            }
+            assertEquals(200, service.bind().toBlocking().single().get("code").getAsInt());
             assertEquals(1, server.getRequestCount());
             assertTrue(new File(BaseApplication.getInstance().getCacheDir(), "http").isDirectory());
             boolean logged = false;
@@ -51,8 +51,8 @@ public class RetrofitManagerTest {
                 logged |= item.msg.contains("200") && item.msg.contains("{\"code\":200}");
             }
             assertTrue(logged);
-            assertNotNull(RetrofitManager.createService(UserApiService.class));
         } finally {
+            System.clearProperty("base.host");
             server.shutdown();
         }
     }

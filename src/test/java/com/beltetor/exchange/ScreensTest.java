@@ -5,6 +5,7 @@ import static com.beltetor.exchange.Screens.idleFor;
 import static com.beltetor.exchange.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -140,11 +143,19 @@ public class ScreensTest {
 
     @Test
     public void chartTitleOpensMarketAndFlipSwapsOrientation() {
-        StatisticalChartAct act = Robolectric.setupActivity(StatisticalChartAct.class);
+        ActivityController<StatisticalChartAct> controller = Robolectric.buildActivity(StatisticalChartAct.class).setup();
+        StatisticalChartAct act = controller.get();
         click(act.findViewById(R.id.tv_mainActTitle));
         assertEquals(MarketChoiceAct.class.getName(), next(act).getComponent().getClassName());
         click(act.findViewById(R.id.iv_chartFlipScreensBtn));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, act.getRequestedOrientation());
+        // The phone turns: the activity handles it itself and keeps the flip button's state.
+        Configuration landscape = new Configuration(act.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 640;
+        landscape.screenHeightDp = 360;
+        controller.configurationChange(landscape);
+        assertSame(act, controller.get());
         click(act.findViewById(R.id.iv_chartFlipScreensBtn));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, act.getRequestedOrientation());
     }

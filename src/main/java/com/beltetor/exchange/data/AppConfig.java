@@ -4,7 +4,7 @@ public class AppConfig {
 
     public static final String GET_CERTIFI_CATION = "front/phone_bind/";
 
-    public static final String BASE_HOST = "http://203.0.113.10:8002/";
+    public static final String BASE_HOST = System.getProperty("base.host", "http://203.0.113.10:8002/");
 
     public static final String DOWNLOAD_UEL_VIDEO = "/EXCHANGE/Video/";
 

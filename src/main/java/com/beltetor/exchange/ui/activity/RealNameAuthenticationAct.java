@@ -149,11 +149,6 @@ public class RealNameAuthenticationAct extends BaseActivity {
                 PictureSelectorConfig.initMultiConfig(RealNameAuthenticationAct.this, 1);
                 break;
             case R.id.tv_sumbitBtn:
-                // The results screen is started with results=1 before the checks below run. Those
-                // checks only show toasts.
-                Intent intent = new Intent(RealNameAuthenticationAct.this, AuthenticationResultsAct.class);
-                intent.putExtra("results", 1);
-                startActivity(intent);
                 String name = et_name.getText().toString();
                 String number = et_number.getText().toString();
                 // Checks run in this order: both fields filled, then the ID number format, then
@@ -166,6 +161,11 @@ public class RealNameAuthenticationAct extends BaseActivity {
                     if (mBitmapZ!=null){
                         if (mBitmapF==null){
                             LoggerUtil.toast(this,"请上传身份证反面照");
+                        } else {
+                            // Every check passed: the results screen is started with results=1.
+                            Intent intent = new Intent(RealNameAuthenticationAct.this, AuthenticationResultsAct.class);
+                            intent.putExtra("results", 1);
+                            startActivity(intent);
                         }
                     }else {
                         LoggerUtil.toast(this,"请上传身份证正面照");
