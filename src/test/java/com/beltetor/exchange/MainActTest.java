@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -150,6 +151,17 @@ public class MainActTest {
         assertEquals("出售BTC", ((TextView) popup.findViewById(R.id.tv_type)).getText().toString());
         idleFor(31);
         assertFalse(CurrencyExchangeFrag.mPopupWindow.isShowing());
+
+        // A second launcher's fragment opens a popup of its own.
+        ActivityController<MainAct> second = Robolectric.buildActivity(MainAct.class).setup();
+        act = second.get();
+        click(act.findViewById(R.id.rb_currencyTab));
+        click(shownFragmentView().findViewById(R.id.tv_offerBuyBtn));
+        assertTrue(CurrencyExchangeFrag.mPopupWindow.isShowing());
+        assertEquals("购买USDT", ((TextView) CurrencyExchangeFrag.mPopupWindow.getContentView().findViewById(R.id.tv_type)).getText().toString());
+        // Leaving it with the popup open ends the popup and its countdown with the fragment.
+        second.pause().stop().destroy();
+        idleFor(31);
     }
 
     @Test

@@ -103,6 +103,12 @@ public class ScreensTest {
         back.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(back.isFinishing());
         assertEquals(1000, shadowOf(back).getResultCode());
+
+        // Turning the phone keeps the screen open.
+        ActivityController<AddressRecordAct> turned = Robolectric.buildActivity(AddressRecordAct.class).setup();
+        AddressRecordAct shown = turned.get();
+        turned.recreate();
+        assertFalse(shown.isFinishing());
     }
 
     @Test
@@ -170,5 +176,13 @@ public class ScreensTest {
         assertTrue(time.getText().toString().startsWith("剩余:13:5"));
         idleFor(15 * 60);
         assertEquals("剩余 00:00", time.getText().toString());
+
+        // Leaving the screen ends its countdown.
+        ActivityController<TransactionDetailsAct> left = Robolectric.buildActivity(TransactionDetailsAct.class).setup();
+        TextView leftTime = left.get().findViewById(R.id.tv_onelayer_time);
+        left.pause().stop().destroy();
+        String shown = leftTime.getText().toString();
+        idleFor(5);
+        assertEquals(shown, leftTime.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -82,9 +83,18 @@ public class UtilsTest {
 
     @Test
     public void videoSoundDialogShowsItsLayout() {
-        VideoSoundDialog dialog = new VideoSoundDialog(Robolectric.setupActivity(Activity.class), R.style.customDialog, R.layout.dialog_toast);
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        VideoSoundDialog dialog = new VideoSoundDialog(activity, R.style.customDialog, R.layout.dialog_toast);
         dialog.show();
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.tv_yes));
+
+        // Without a layout the dialog still shows, in the theme it is given.
+        VideoSoundDialog plain = new VideoSoundDialog(activity, R.style.customDialog);
+        plain.show();
+        assertTrue(plain.isShowing());
+        TypedValue background = new TypedValue();
+        plain.getContext().getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
+        assertEquals(android.R.color.transparent, background.data);
     }
 }

@@ -11,7 +11,7 @@ public class VideoSoundDialog extends Dialog {
     private int resId;
 
     public VideoSoundDialog(Context context, int themeResId) {
-        this(context, 0, 0);
+        this(context, themeResId, 0);
     }
 
     public VideoSoundDialog(Context context, int themeResId, int resId) {
@@ -23,6 +23,9 @@ public class VideoSoundDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(resId);
+        // Without a layout id (the two-argument constructor) the caller sets the content itself.
+        if (resId != 0) {
+            setContentView(resId);
+        }
     }
 }

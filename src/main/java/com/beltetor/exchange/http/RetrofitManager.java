@@ -19,7 +19,9 @@ public class RetrofitManager {
     public static RetrofitManager getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitManager.class) {
-                mInstance = new RetrofitManager();
+                if (mInstance == null) {
+                    mInstance = new RetrofitManager();
+                }
             }
         }
         return mInstance;
@@ -49,14 +51,16 @@ public class RetrofitManager {
         //判断mOkHttpClient是否存在，不存在则创建
         if (mOkHttpClient == null) {
             synchronized (OkHttpClient.class) {
-                mOkHttpClient = new OkHttpClient.Builder()
-                        .cache(Httpcache.getHttpCache())//添加缓存
-                        .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //连接超时设置
-                        .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //读取超时设置
-                        .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //写入超时设置
-                        .retryOnConnectionFailure(true)    //错误重连
-                        .addInterceptor(new LogInterceptor())
-                        .build();
+                if (mOkHttpClient == null) {
+                    mOkHttpClient = new OkHttpClient.Builder()
+                            .cache(Httpcache.getHttpCache())//添加缓存
+                            .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //连接超时设置
+                            .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //读取超时设置
+                            .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)    //写入超时设置
+                            .retryOnConnectionFailure(true)    //错误重连
+                            .addInterceptor(new LogInterceptor())
+                            .build();
+                }
             }
         }
         return mOkHttpClient;

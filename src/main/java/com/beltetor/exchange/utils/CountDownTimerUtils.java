@@ -51,6 +51,7 @@ public class CountDownTimerUtils extends CountDownTimer{
         String string1 = mTextView.getText().toString();
         SpannableString spannableString1 = new SpannableString(mTextView.getText().toString());
         spannableString1.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mTextView.setText(spannableString1);
     }
 
     /**

@@ -56,6 +56,7 @@ public class CountDownTwo extends CountDownTimer{
 
         SpannableString spannableString1 = new SpannableString(mTextView.getText().toString());
         spannableString1.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mTextView.setText(spannableString1);
     }
 
     @Override

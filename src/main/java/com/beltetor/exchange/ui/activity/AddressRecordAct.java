@@ -63,8 +63,11 @@ public class AddressRecordAct extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Runs before super.onDestroy, so setResult is called on this exit path too.
-        returnBack();
+        // Only a closing screen hands its record back here; a configuration change or the
+        // system's teardown keeps it open.
+        if (isFinishing()) {
+            returnBack();
+        }
         super.onDestroy();
     }
 

@@ -153,7 +153,7 @@ public class AppealAct extends BaseActivity {
             mPopupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mPopupWindow.setAnimationStyle(R.style.mypopwindow_anim_style);
         }
-        ColorDrawable dw = new ColorDrawable(90000000);
+        ColorDrawable dw = new ColorDrawable(0x90000000);
         // A background drawable is set so that outside touches can dismiss the popup.
         mPopupWindow.setBackgroundDrawable(dw);
         mPopupWindow.setOutsideTouchable(true);

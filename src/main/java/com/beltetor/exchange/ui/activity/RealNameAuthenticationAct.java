@@ -21,6 +21,7 @@ import com.tm.miansha.R;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -107,14 +108,23 @@ public class RealNameAuthenticationAct extends BaseActivity {
         // image decodes to 1000x750.
         opt.inSampleSize = 5;
         // Assigning is only changes the parameter, so the stream opened here never reaches the
-        // caller. If the file is missing, is keeps the value passed in.
+        // caller and is closed once decoded. If the file is missing, is keeps the value passed in.
+        FileInputStream opened = null;
         try {
-            is = new FileInputStream(filePath);
+            is = opened = new FileInputStream(filePath);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         // decodeStream returns null when the stream is null or cannot be decoded.
-        return BitmapFactory.decodeStream(is, null, opt);
+        Bitmap bitmap = BitmapFactory.decodeStream(is, null, opt);
+        try {
+            if (opened != null) {
+                opened.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return bitmap;
     }
 
     @Override

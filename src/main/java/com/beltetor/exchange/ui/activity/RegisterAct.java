@@ -36,6 +36,7 @@ public class RegisterAct extends BaseActivity {
     TextView tv_Btn;
     @BindView(R.id.tv_getCodeBtn)
     TextView tv_getCodeBtn;
+    private CountDownTimerUtils countDownTimerUtils;
 
     @Override
     protected void initViews() {
@@ -64,7 +65,7 @@ public class RegisterAct extends BaseActivity {
                     return;
                 }
                 //计时器
-                CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(getString(R.string.resend), tv_getCodeBtn, 60 * 1000, 1000);
+                countDownTimerUtils = new CountDownTimerUtils(getString(R.string.resend), tv_getCodeBtn, 60 * 1000, 1000);
                 countDownTimerUtils.start();
 
                 break;
@@ -98,6 +99,15 @@ public class RegisterAct extends BaseActivity {
 
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown holds tv_getCodeBtn, so it ends with the screen.
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override

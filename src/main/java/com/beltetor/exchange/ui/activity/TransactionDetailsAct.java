@@ -67,6 +67,13 @@ public class TransactionDetailsAct extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown holds tv_onelayer_time, so it ends with the screen.
+        mCountDownTwo.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initListener() {
 
     }

@@ -28,6 +28,7 @@ public class UntiePhoneAct extends BaseActivity {
     EditText et_code;
     @BindView(R.id.tv_getCode)
     TextView tv_getCode;
+    private CountDownTimerUtils countDownTimerUtils;
 
     @Override
     protected int initRootView() {
@@ -51,6 +52,15 @@ public class UntiePhoneAct extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown holds tv_getCode, so it ends with the screen.
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initListener() {
 
     }
@@ -65,7 +75,7 @@ public class UntiePhoneAct extends BaseActivity {
             case R.id.tv_getCode:
                 // The label and tv_getCode go to CountDownTimerUtils with 60000 ms, which is sixty
                 // seconds, and a 1000 ms step. Each tap builds and starts a new instance.
-                CountDownTimerUtils countDownTimerUtils=new CountDownTimerUtils("验证码",tv_getCode,60000, 1000);
+                countDownTimerUtils=new CountDownTimerUtils("验证码",tv_getCode,60000, 1000);
                 countDownTimerUtils.start();
                 break;
         }

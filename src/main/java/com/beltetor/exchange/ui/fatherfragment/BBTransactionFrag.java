@@ -267,7 +267,7 @@ public class BBTransactionFrag extends BaseFragment implements RadioGroup.OnChec
         tv_yes.setTextColor(Color.parseColor("#4F9CF5"));
         tv_toastContent.setTextColor(Color.parseColor("#888888"));
         tv_toast.setText("确定" + via + "22BU?");
-        tv_toastContent.setText("您买入的单价为22.00EH，高于当前均价2036748.43900002%");
+        tv_toastContent.setText("您" + via + "的单价为22.00EH，高于当前均价2036748.43900002%");
     }
 
     @Override

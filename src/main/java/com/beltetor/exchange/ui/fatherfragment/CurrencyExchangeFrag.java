@@ -41,7 +41,7 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
     private View contentView;
     /**
      * Static, so that CountDown can close it. Each fragment builds its own popup on its first call,
-     * since contentView belongs to the instance.
+     * since contentView belongs to the instance, and lets it go when its view is destroyed.
      */
     public static PopupWindow mPopupWindow;
     private TextView tv_type, tv_money, tv_quota, tv_title, tv_all_buyBtn, tv_remarksContent, tv_buyBtn, tv_cancelBtn, tv_toast;//一些文字显示
@@ -92,6 +92,20 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // The countdown and the popup end with the views they hold, before they are unbound.
+        if (mCountDown != null) {
+            mCountDown.cancel();
+        }
+        if (contentView != null && mPopupWindow != null && mPopupWindow.getContentView() == contentView) {
+            mPopupWindow.dismiss();
+            mPopupWindow = null;
+        }
+        contentView = null;
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -133,7 +147,7 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
             mPopupWindow.setAnimationStyle(R.style.mypopwindow_anim_style);  //设置加载动画
         }
 
-        ColorDrawable colorDrawable = new ColorDrawable(90000000);
+        ColorDrawable colorDrawable = new ColorDrawable(0x90000000);
         //对PopupWindow设置背景图片
         mPopupWindow.setBackgroundDrawable(colorDrawable);//这里是背景颜色
         //设置点击外部区域可关闭PopupWindow
