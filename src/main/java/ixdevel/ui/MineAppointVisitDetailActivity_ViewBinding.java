@@ -17,7 +17,7 @@ import io.rong.imkit.R;
  */
 public class MineAppointVisitDetailActivity_ViewBinding implements Unbinder {
     private MineAppointVisitDetailActivity target;
-    private View view7f09068a;
+    private View layoutBackView;
 
     public MineAppointVisitDetailActivity_ViewBinding(MineAppointVisitDetailActivity target) {
         // Looks views up in the window's decor view, so the content view must already be set or
@@ -36,7 +36,7 @@ public class MineAppointVisitDetailActivity_ViewBinding implements Unbinder {
         target.layout_back = Utils.castView(view, com.tm.miansha.R.id.layout_back, "field 'layout_back'", RelativeLayout.class);
         // Kept separately because unbind() nulls the activity's fields but still needs this view
         // to remove the listener.
-        view7f09068a = view;
+        layoutBackView = view;
         // Debouncing means a rapid double tap reaches onClickListenter only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class MineAppointVisitDetailActivity_ViewBinding implements Unbinder {
         target.tv_olderAge = null;
 
         // Detaching the listener drops its hold on the activity.
-        view7f09068a.setOnClickListener(null);
-        view7f09068a = null;
+        layoutBackView.setOnClickListener(null);
+        layoutBackView = null;
     }
 }

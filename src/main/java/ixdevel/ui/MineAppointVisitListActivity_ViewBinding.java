@@ -19,7 +19,7 @@ import io.rong.imkit.R;
  */
 public class MineAppointVisitListActivity_ViewBinding implements Unbinder {
     private MineAppointVisitListActivity target;
-    private View view7f09068a;
+    private View layoutBackView;
 
     public MineAppointVisitListActivity_ViewBinding(MineAppointVisitListActivity target) {
         // Needs the content view already set, since the lookup starts from the decor view.
@@ -34,7 +34,7 @@ public class MineAppointVisitListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, com.tm.miansha.R.id.layout_back, "field 'layout_back' and method 'onClickListenter'");
         target.layout_back = Utils.castView(view, com.tm.miansha.R.id.layout_back, "field 'layout_back'", RelativeLayout.class);
         // Retained so unbind() can detach the click listener after the fields are nulled.
-        view7f09068a = view;
+        layoutBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -58,7 +58,7 @@ public class MineAppointVisitListActivity_ViewBinding implements Unbinder {
         target.swipeRefreshLayout = null;
 
         // Removing the listener releases the activity captured by it.
-        view7f09068a.setOnClickListener(null);
-        view7f09068a = null;
+        layoutBackView.setOnClickListener(null);
+        layoutBackView = null;
     }
 }

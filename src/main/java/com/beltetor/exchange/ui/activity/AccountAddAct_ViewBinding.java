@@ -17,8 +17,8 @@ import com.tm.miansha.R;
 public class AccountAddAct_ViewBinding implements Unbinder {
     private AccountAddAct target;
 
-    private View view2131299872;
-    private View view2131299901;
+    private View okBtnView;
+    private View returnBtnView;
 
     public AccountAddAct_ViewBinding(AccountAddAct target) {
         // Binds against the window's decor view, so the content view must already be set.
@@ -33,7 +33,7 @@ public class AccountAddAct_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
         target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
         // The clickable views are kept so unbind can detach their listeners.
-        view2131299901 = view;
+        returnBtnView = view;
         // The debouncing listener drops rapid repeat clicks. Both buttons go to the same onClick,
         // which branches on the view id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class AccountAddAct_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_okBtn, "field 'tv_okBtn' and method 'onClick'");
         target.tv_okBtn = Utils.castView(view, R.id.tv_okBtn, "field 'tv_okBtn'", TextView.class);
-        view2131299872 = view;
+        okBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class AccountAddAct_ViewBinding implements Unbinder {
         target.et_content = null;
         target.tv_bankToast = null;
 
-        view2131299901.setOnClickListener(null);
-        view2131299901 = null;
-        view2131299872.setOnClickListener(null);
-        view2131299872 = null;
+        returnBtnView.setOnClickListener(null);
+        returnBtnView = null;
+        okBtnView.setOnClickListener(null);
+        okBtnView = null;
     }
 }

@@ -16,9 +16,9 @@ import com.tm.miansha.R;
 public class AccountManagementAct_ViewBinding implements Unbinder {
   private AccountManagementAct target;
 
-  private View view2131299717;
+  private View backBtnView;
 
-  private View view2131299934;
+  private View singOutBtnView;
 
   public AccountManagementAct_ViewBinding(AccountManagementAct target) {
     // Uses the window's decor view, so the content view must already be set.
@@ -32,7 +32,7 @@ public class AccountManagementAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_backBtn, "field 'tv_backBtn' and method 'onClick'");
     target.tv_backBtn = Utils.castView(view, R.id.tv_backBtn, "field 'tv_backBtn'", TextView.class);
     // Kept so unbind can remove the click listener.
-    view2131299717 = view;
+    backBtnView = view;
     // Repeat clicks in quick succession are debounced before reaching onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class AccountManagementAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_singOutBtn, "field 'tv_singOutBtn' and method 'onClick'");
     target.tv_singOutBtn = Utils.castView(view, R.id.tv_singOutBtn, "field 'tv_singOutBtn'", TextView.class);
-    view2131299934 = view;
+    singOutBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,9 +61,9 @@ public class AccountManagementAct_ViewBinding implements Unbinder {
     target.tv_backBtn = null;
     target.tv_singOutBtn = null;
 
-    view2131299717.setOnClickListener(null);
-    view2131299717 = null;
-    view2131299934.setOnClickListener(null);
-    view2131299934 = null;
+    backBtnView.setOnClickListener(null);
+    backBtnView = null;
+    singOutBtnView.setOnClickListener(null);
+    singOutBtnView = null;
   }
 }

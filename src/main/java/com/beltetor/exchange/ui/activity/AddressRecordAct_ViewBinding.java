@@ -17,9 +17,9 @@ import com.tm.miansha.R;
 public class AddressRecordAct_ViewBinding implements Unbinder {
   private AddressRecordAct target;
 
-  private View view2131299901;
+  private View returnBtnView;
 
-  private View view2131299936;
+  private View sousouBtnView;
 
   public AddressRecordAct_ViewBinding(AddressRecordAct target) {
     // Uses the window's decor view, so the content view must already be set.
@@ -34,7 +34,7 @@ public class AddressRecordAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
     // The clickable views are kept so unbind can detach their listeners.
-    view2131299901 = view;
+    returnBtnView = view;
     // Debounced, so rapid repeat taps are dropped before onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class AddressRecordAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_sousouBtn, "field 'tv_sousouBtn' and method 'onClick'");
     target.tv_sousouBtn = Utils.castView(view, R.id.tv_sousouBtn, "field 'tv_sousouBtn'", ImageView.class);
-    view2131299936 = view;
+    sousouBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,9 +64,9 @@ public class AddressRecordAct_ViewBinding implements Unbinder {
     target.tv_returnBtn = null;
     target.tv_sousouBtn = null;
 
-    view2131299901.setOnClickListener(null);
-    view2131299901 = null;
-    view2131299936.setOnClickListener(null);
-    view2131299936 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    sousouBtnView.setOnClickListener(null);
+    sousouBtnView = null;
   }
 }

@@ -17,11 +17,11 @@ import com.tm.miansha.R;
 public class MobileAuthenticationAct_ViewBinding implements Unbinder {
   private MobileAuthenticationAct target;
 
-  private View view7f080374;
+  private View returnBtnView;
 
-  private View view7f080360;
+  private View getCodeView;
 
-  private View view7f0802ca;
+  private View submissionBtnView;
 
   public MobileAuthenticationAct_ViewBinding(MobileAuthenticationAct target) {
     // Binds against the window's decor view, so the content view must already be set when this
@@ -39,7 +39,7 @@ public class MobileAuthenticationAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
     // Kept so that unbind() can remove this view's click listener.
-    view7f080374 = view;
+    returnBtnView = view;
     // The debouncing listener drops a second click that arrives before the first is handled, so a
     // double tap does not run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class MobileAuthenticationAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_submissionBtn, "field 'tv_submissionBtn' and method 'onClick'");
     target.tv_submissionBtn = Utils.castView(view, R.id.tv_submissionBtn, "field 'tv_submissionBtn'", TextView.class);
-    view7f0802ca = view;
+    submissionBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class MobileAuthenticationAct_ViewBinding implements Unbinder {
     target.et_phoneNum = Utils.findRequiredViewAsType(source, R.id.et_phoneNum, "field 'et_phoneNum'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_getCode, "field 'tv_getCode' and method 'onClick'");
     target.tv_getCode = Utils.castView(view, R.id.tv_getCode, "field 'tv_getCode'", TextView.class);
-    view7f080360 = view;
+    getCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,11 +84,11 @@ public class MobileAuthenticationAct_ViewBinding implements Unbinder {
     target.tv_getCode = null;
     target.et_code = null;
 
-    view7f080374.setOnClickListener(null);
-    view7f080374 = null;
-    view7f0802ca.setOnClickListener(null);
-    view7f0802ca = null;
-    view7f080360.setOnClickListener(null);
-    view7f080360 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    submissionBtnView.setOnClickListener(null);
+    submissionBtnView = null;
+    getCodeView.setOnClickListener(null);
+    getCodeView = null;
   }
 }

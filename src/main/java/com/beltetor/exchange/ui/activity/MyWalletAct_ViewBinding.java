@@ -12,7 +12,7 @@ import com.tm.miansha.R;
 public class MyWalletAct_ViewBinding implements Unbinder {
   private MyWalletAct target;
 
-  private View view7f080352;
+  private View backBtnView;
 
   public MyWalletAct_ViewBinding(MyWalletAct target) {
     // Uses the decor view as root, so the layout must be set before binding.
@@ -26,7 +26,7 @@ public class MyWalletAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_backBtn, "field 'tv_backBtn' and method 'onClick'");
     target.tv_backBtn = Utils.castView(view, R.id.tv_backBtn, "field 'tv_backBtn'", TextView.class);
     // Held only so that unbind() can clear its click listener.
-    view7f080352 = view;
+    backBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class MyWalletAct_ViewBinding implements Unbinder {
 
     target.tv_backBtn = null;
 
-    view7f080352.setOnClickListener(null);
-    view7f080352 = null;
+    backBtnView.setOnClickListener(null);
+    backBtnView = null;
   }
 }

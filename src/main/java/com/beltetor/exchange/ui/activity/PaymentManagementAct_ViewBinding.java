@@ -17,13 +17,13 @@ import com.tm.miansha.R;
 public class PaymentManagementAct_ViewBinding implements Unbinder {
   private PaymentManagementAct target;
 
-  private View view7f080374;
+  private View returnBtnView;
 
-  private View view7f0800eb;
+  private View alipayBtnView;
 
-  private View view7f0800ec;
+  private View bankBtnView;
 
-  private View view7f080103;
+  private View weChatBtnView;
 
   public PaymentManagementAct_ViewBinding(PaymentManagementAct target) {
     this(target, target.getWindow().getDecorView());
@@ -39,7 +39,7 @@ public class PaymentManagementAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
     // Stored only so that unbind() can remove the listener later.
-    view7f080374 = view;
+    returnBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class PaymentManagementAct_ViewBinding implements Unbinder {
     // The rows are bound as LinearLayout. If the layout gives them another type, castView throws.
     view = Utils.findRequiredView(source, R.id.ll_alipayBtn, "field 'll_alipayBtn' and method 'onClick'");
     target.ll_alipayBtn = Utils.castView(view, R.id.ll_alipayBtn, "field 'll_alipayBtn'", LinearLayout.class);
-    view7f0800eb = view;
+    alipayBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class PaymentManagementAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_bankBtn, "field 'll_bankBtn' and method 'onClick'");
     target.ll_bankBtn = Utils.castView(view, R.id.ll_bankBtn, "field 'll_bankBtn'", LinearLayout.class);
-    view7f0800ec = view;
+    bankBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class PaymentManagementAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_weChatBtn, "field 'll_weChatBtn' and method 'onClick'");
     target.ll_weChatBtn = Utils.castView(view, R.id.ll_weChatBtn, "field 'll_weChatBtn'", LinearLayout.class);
-    view7f080103 = view;
+    weChatBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,13 +97,13 @@ public class PaymentManagementAct_ViewBinding implements Unbinder {
     target.tv_weChatNum = null;
 
     // Each stored view must still be non-null here, which holds only on the first unbind().
-    view7f080374.setOnClickListener(null);
-    view7f080374 = null;
-    view7f0800eb.setOnClickListener(null);
-    view7f0800eb = null;
-    view7f0800ec.setOnClickListener(null);
-    view7f0800ec = null;
-    view7f080103.setOnClickListener(null);
-    view7f080103 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    alipayBtnView.setOnClickListener(null);
+    alipayBtnView = null;
+    bankBtnView.setOnClickListener(null);
+    bankBtnView = null;
+    weChatBtnView.setOnClickListener(null);
+    weChatBtnView = null;
   }
 }

@@ -18,15 +18,15 @@ import com.tm.miansha.R;
 public class PaymentOrderAct_ViewBinding implements Unbinder {
   private PaymentOrderAct target;
 
-  private View view7f080374;
+  private View returnBtnView;
 
-  private View view7f080116;
+  private View payBtnView;
 
-  private View view7f0800f5;
+  private View janseBtnView;
 
-  private View view7f0800fa;
+  private View weixinBtnView;
 
-  private View view7f0802c5;
+  private View cancelBtnView;
 
   public PaymentOrderAct_ViewBinding(PaymentOrderAct target) {
     this(target, target.getWindow().getDecorView());
@@ -41,7 +41,7 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
     // The view fields exist only so that unbind() can remove each click listener.
-    view7f080374 = view;
+    returnBtnView = view;
     // Debounced, so a quick second tap is dropped instead of calling onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     target.tv_mainActTitle = Utils.findRequiredViewAsType(source, R.id.tv_mainActTitle, "field 'tv_mainActTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_payBtn, "field 'll_payBtn' and method 'onClick'");
     target.ll_payBtn = Utils.castView(view, R.id.ll_payBtn, "field 'll_payBtn'", LinearLayout.class);
-    view7f080116 = view;
+    payBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_janseBtn, "field 'll_janseBtn' and method 'onClick'");
     target.ll_janseBtn = Utils.castView(view, R.id.ll_janseBtn, "field 'll_janseBtn'", LinearLayout.class);
-    view7f0800f5 = view;
+    janseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_weixinBtn, "field 'll_weixinBtn' and method 'onClick'");
     target.ll_weixinBtn = Utils.castView(view, R.id.ll_weixinBtn, "field 'll_weixinBtn'", LinearLayout.class);
-    view7f0800fa = view;
+    weixinBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     target.iv_weixinImg = Utils.findRequiredViewAsType(source, R.id.iv_weixinImg, "field 'iv_weixinImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_cancelBtn, "field 'tv_cancelBtn' and method 'onClick'");
     target.tv_cancelBtn = Utils.castView(view, R.id.tv_cancelBtn, "field 'tv_cancelBtn'", TextView.class);
-    view7f0802c5 = view;
+    cancelBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,15 +110,15 @@ public class PaymentOrderAct_ViewBinding implements Unbinder {
     target.tv_cancelBtn = null;
 
     // Detaching the listeners stops these views from calling into the activity after unbind.
-    view7f080374.setOnClickListener(null);
-    view7f080374 = null;
-    view7f080116.setOnClickListener(null);
-    view7f080116 = null;
-    view7f0800f5.setOnClickListener(null);
-    view7f0800f5 = null;
-    view7f0800fa.setOnClickListener(null);
-    view7f0800fa = null;
-    view7f0802c5.setOnClickListener(null);
-    view7f0802c5 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    payBtnView.setOnClickListener(null);
+    payBtnView = null;
+    janseBtnView.setOnClickListener(null);
+    janseBtnView = null;
+    weixinBtnView.setOnClickListener(null);
+    weixinBtnView = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
   }
 }

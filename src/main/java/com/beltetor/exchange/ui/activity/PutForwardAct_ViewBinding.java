@@ -17,9 +17,9 @@ import com.tm.miansha.R;
 public class PutForwardAct_ViewBinding implements Unbinder {
   private PutForwardAct target;
 
-  private View view7f08029a;
+  private View returnBtnView;
 
-  private View view7f0802dd;
+  private View getAddressRecordBtnView;
 
   /**
    * Uses the window's decor view as the lookup root, so the content view must already be set.
@@ -37,7 +37,7 @@ public class PutForwardAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
     // Kept so unbind can detach the listener.
-    view7f08029a = view;
+    returnBtnView = view;
     // The debouncing listener ignores rapid repeat clicks before calling onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class PutForwardAct_ViewBinding implements Unbinder {
     target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_getAddressRecordBtn, "field 'tv_getAddressRecordBtn' and method 'onClick'");
     target.tv_getAddressRecordBtn = Utils.castView(view, R.id.tv_getAddressRecordBtn, "field 'tv_getAddressRecordBtn'", TextView.class);
-    view7f0802dd = view;
+    getAddressRecordBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class PutForwardAct_ViewBinding implements Unbinder {
     target.et_content = null;
     target.tv_getAddressRecordBtn = null;
 
-    view7f08029a.setOnClickListener(null);
-    view7f08029a = null;
-    view7f0802dd.setOnClickListener(null);
-    view7f0802dd = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    getAddressRecordBtnView.setOnClickListener(null);
+    getAddressRecordBtnView = null;
   }
 }

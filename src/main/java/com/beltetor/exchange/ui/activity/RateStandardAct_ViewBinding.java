@@ -16,7 +16,7 @@ import com.tm.miansha.R;
 public class RateStandardAct_ViewBinding implements Unbinder {
   private RateStandardAct target;
 
-  private View view7f08029a;
+  private View returnBtnView;
 
   public RateStandardAct_ViewBinding(RateStandardAct target) {
     // The decor view is the lookup root, so call this only after the layout is set.
@@ -30,7 +30,7 @@ public class RateStandardAct_ViewBinding implements Unbinder {
     target.tv_mainActTitle = Utils.findRequiredViewAsType(source, R.id.tv_mainActTitle, "field 'tv_mainActTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
-    view7f08029a = view;
+    returnBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class RateStandardAct_ViewBinding implements Unbinder {
     target.tv_returnBtn = null;
 
     // Detaching the listener stops the view from calling into the activity.
-    view7f08029a.setOnClickListener(null);
-    view7f08029a = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
   }
 }

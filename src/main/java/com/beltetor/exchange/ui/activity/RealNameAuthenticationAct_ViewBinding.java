@@ -19,13 +19,13 @@ import com.tm.miansha.R;
 public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
   private RealNameAuthenticationAct target;
 
-  private View view7f08029a;
+  private View returnBtnView;
 
-  private View view7f080291;
+  private View fBtnView;
 
-  private View view7f080286;
+  private View zBtnView;
 
-  private View view7f0803b3;
+  private View sumbitBtnView;
 
   public RealNameAuthenticationAct_ViewBinding(RealNameAuthenticationAct target) {
     // The decor view is the lookup root, so the layout must be set before this runs.
@@ -42,7 +42,7 @@ public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
     target.tv_mainActTitle = Utils.findRequiredViewAsType(source, R.id.tv_mainActTitle, "field 'tv_mainActTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
-    view7f08029a = view;
+    returnBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_sumbitBtn, "field 'tv_sumbitBtn' and method 'onClick'");
     target.tv_sumbitBtn = Utils.castView(view, R.id.tv_sumbitBtn, "field 'tv_sumbitBtn'", TextView.class);
     // Each clickable view is kept in a field so unbind can remove its listener.
-    view7f0803b3 = view;
+    sumbitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
     target.et_number = Utils.findRequiredViewAsType(source, R.id.et_number, "field 'et_number'", EditText.class);
     view = Utils.findRequiredView(source, R.id.fl_zBtn, "field 'fl_zBtn' and method 'onClick'");
     target.fl_zBtn = Utils.castView(view, R.id.fl_zBtn, "field 'fl_zBtn'", FrameLayout.class);
-    view7f080286 = view;
+    zBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fl_fBtn, "field 'fl_fBtn' and method 'onClick'");
     target.fl_fBtn = Utils.castView(view, R.id.fl_fBtn, "field 'fl_fBtn'", FrameLayout.class);
-    view7f080291 = view;
+    fBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,13 +107,13 @@ public class RealNameAuthenticationAct_ViewBinding implements Unbinder {
     target.tv_fTextBtn = null;
 
     // Removing the listeners drops the views' references to the activity.
-    view7f08029a.setOnClickListener(null);
-    view7f08029a = null;
-    view7f080286.setOnClickListener(null);
-    view7f080286 = null;
-    view7f080291.setOnClickListener(null);
-    view7f080291 = null;
-    view7f0803b3.setOnClickListener(null);
-    view7f0803b3 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    zBtnView.setOnClickListener(null);
+    zBtnView = null;
+    fBtnView.setOnClickListener(null);
+    fBtnView = null;
+    sumbitBtnView.setOnClickListener(null);
+    sumbitBtnView = null;
   }
 }

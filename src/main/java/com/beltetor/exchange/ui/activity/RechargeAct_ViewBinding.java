@@ -16,9 +16,9 @@ import com.tm.miansha.R;
 public class RechargeAct_ViewBinding implements Unbinder {
   private RechargeAct target;
 
-  private View view7f08029a;
+  private View returnBtnView;
 
-  private View view7f080287;
+  private View okBtnView;
 
   /**
    * The decor view is the lookup root, so the layout must already be set.
@@ -35,7 +35,7 @@ public class RechargeAct_ViewBinding implements Unbinder {
     // Throws if tv_returnBtn is missing or is not a TextView.
     view = Utils.findRequiredView(source, R.id.tv_returnBtn, "field 'tv_returnBtn' and method 'onClick'");
     target.tv_returnBtn = Utils.castView(view, R.id.tv_returnBtn, "field 'tv_returnBtn'", TextView.class);
-    view7f08029a = view;
+    returnBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class RechargeAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_okBtn, "field 'tv_okBtn' and method 'onClick'");
     target.tv_okBtn = Utils.castView(view, R.id.tv_okBtn, "field 'tv_okBtn'", TextView.class);
     // Kept so unbind can detach its listener.
-    view7f080287 = view;
+    okBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class RechargeAct_ViewBinding implements Unbinder {
     target.tv_returnBtn = null;
     target.tv_okBtn = null;
 
-    view7f08029a.setOnClickListener(null);
-    view7f08029a = null;
-    view7f080287.setOnClickListener(null);
-    view7f080287 = null;
+    returnBtnView.setOnClickListener(null);
+    returnBtnView = null;
+    okBtnView.setOnClickListener(null);
+    okBtnView = null;
   }
 }

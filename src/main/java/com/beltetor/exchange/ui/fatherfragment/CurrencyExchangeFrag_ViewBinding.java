@@ -20,7 +20,7 @@ public class CurrencyExchangeFrag_ViewBinding implements Unbinder {
   /**
    * Kept so that unbind can remove the click listener it set.
    */
-  private View view2131298044;
+  private View itemsBtnView;
 
   public CurrencyExchangeFrag_ViewBinding(final CurrencyExchangeFrag target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class CurrencyExchangeFrag_ViewBinding implements Unbinder {
     // need it.
     view = Utils.findRequiredView(source, R.id.ll_itemsBtn, "field 'll_itemsBtn' and method 'onClick'");
     target.ll_itemsBtn = Utils.castView(view, R.id.ll_itemsBtn, "field 'll_itemsBtn'", LinearLayout.class);
-    view2131298044 = view;
+    itemsBtnView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has
     // finished posting, so a double tap starts PutForwardAct once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class CurrencyExchangeFrag_ViewBinding implements Unbinder {
     target.v_bg = null;
 
     // Removing the listener lets the view stop holding a reference to the fragment.
-    view2131298044.setOnClickListener(null);
-    view2131298044 = null;
+    itemsBtnView.setOnClickListener(null);
+    itemsBtnView = null;
   }
 }
