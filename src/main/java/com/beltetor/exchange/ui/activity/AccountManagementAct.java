@@ -58,9 +58,9 @@ public class AccountManagementAct extends BaseActivity {
         mDialog.setCanceledOnTouchOutside(true);
         mDialog.setCancelable(true);
         //查找对话框中的控件
-        tv_no = (TextView) mDialog.findViewById(R.id.tv_no);
-        tv_yes = (TextView) mDialog.findViewById(R.id.tv_yes);
-        tv_toastContent = (TextView) mDialog.findViewById(R.id.tv_toastContent);
+        tv_no = mDialog.findViewById(R.id.tv_no);
+        tv_yes = mDialog.findViewById(R.id.tv_yes);
+        tv_toastContent = mDialog.findViewById(R.id.tv_toastContent);
 
         //给TextView添加事件监听
         tv_no.setOnClickListener(this);

@@ -103,11 +103,11 @@ public class AddressRecordAct extends BaseActivity {
         mDialog.setCanceledOnTouchOutside(true);
         mDialog.setCancelable(true);
         //查找对话框中的控件
-        tv_no = (TextView) mDialog.findViewById(R.id.tv_no);
-        tv_yes = (TextView) mDialog.findViewById(R.id.tv_yes);
-        tv_toastContent = (TextView) mDialog.findViewById(R.id.tv_toastContent);
-        tv_toast = (TextView) mDialog.findViewById(R.id.tv_toast);
-        et_toastContent = (EditText) mDialog.findViewById(R.id.et_toastContent);
+        tv_no = mDialog.findViewById(R.id.tv_no);
+        tv_yes = mDialog.findViewById(R.id.tv_yes);
+        tv_toastContent = mDialog.findViewById(R.id.tv_toastContent);
+        tv_toast = mDialog.findViewById(R.id.tv_toast);
+        et_toastContent = mDialog.findViewById(R.id.et_toastContent);
         tv_toast.setText("添加");
         tv_toastContent.setVisibility(View.GONE);
         tv_yes.setTextColor(Color.parseColor("#4F9CF5"));

@@ -169,9 +169,9 @@ public class AppealAct extends BaseActivity {
                 v_bg.setVisibility(View.GONE);
             }
         });
-        tv_textOne = (TextView) contentView.findViewById(R.id.tv_textOne);
-        tv_textTwo = (TextView) contentView.findViewById(R.id.tv_textTwo);
-        tv_textCance = (TextView) contentView.findViewById(R.id.tv_textCance);
+        tv_textOne = contentView.findViewById(R.id.tv_textOne);
+        tv_textTwo = contentView.findViewById(R.id.tv_textTwo);
+        tv_textCance = contentView.findViewById(R.id.tv_textCance);
 
         // These ids reach onClick, which handles them alongside the toolbar buttons.
         tv_textOne.setOnClickListener(this);
