@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.beltetor.exchange.base.BaseActivity;
 import com.beltetor.exchange.ui.pictureselection.GridViewAdapter;
+import com.beltetor.exchange.ui.pictureselection.MainConstant;
 import com.beltetor.exchange.ui.pictureselection.PictureSelectorConfig;
 import com.beltetor.exchange.ui.pictureselection.PlusImageActivity;
 import com.tm.miansha.R;
@@ -67,11 +68,11 @@ public class AppealAct extends BaseActivity {
                 // last one opens the picker unless 5 images are already chosen; then it opens the
                 // viewer like the others.
                 if (position == (parent.getChildCount() - 1)) {
-                    if (mPicList.size() == 5) {
+                    if (mPicList.size() == MainConstant.MAX_SELECT_PIC_NUM) {
                         viewPluImg(position);
                     } else {
                         //选择图片，最多5张
-                        selectPic(5 - mPicList.size());
+                        selectPic(MainConstant.MAX_SELECT_PIC_NUM - mPicList.size());
                     }
                 } else {
                     viewPluImg(position);
@@ -81,14 +82,14 @@ public class AppealAct extends BaseActivity {
     }
 
     /**
-     * The viewer is started with request code 10. onActivityResult expects result code 11 with the
-     * edited list under "img_list".
+     * The viewer is started with REQUEST_CODE_MAIN. onActivityResult expects RESULT_CODE_VIEW_IMG
+     * with the edited list under IMG_LIST.
      */
     private void viewPluImg(int position) {
         Intent intent = new Intent(mContext, PlusImageActivity.class);
-        intent.putStringArrayListExtra("img_list", mPicList);
-        intent.putExtra("position", position);
-        startActivityForResult(intent, 10);
+        intent.putStringArrayListExtra(MainConstant.IMG_LIST, mPicList);
+        intent.putExtra(MainConstant.POSITION, position);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
 
     private void selectPic(int size) {
@@ -104,9 +105,9 @@ public class AppealAct extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 10:
-                if (resultCode == 11) {
-                    ArrayList<String> paths = data.getStringArrayListExtra("img_list");
+            case MainConstant.REQUEST_CODE_MAIN:
+                if (resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
+                    ArrayList<String> paths = data.getStringArrayListExtra(MainConstant.IMG_LIST);
                     // The list is replaced in place so the adapter keeps seeing the same instance.
                     mPicList.clear();
                     mPicList.addAll(paths);
@@ -115,7 +116,7 @@ public class AppealAct extends BaseActivity {
                 break;
             case PictureSelectorConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
-                    mPicList.addAll(PictureSelectorConfig.obtainMultipleResult(this, data, 5 - mPicList.size()));
+                    mPicList.addAll(PictureSelectorConfig.obtainMultipleResult(this, data, MainConstant.MAX_SELECT_PIC_NUM - mPicList.size()));
                     refreshAdapter();
                 }
                 break;
