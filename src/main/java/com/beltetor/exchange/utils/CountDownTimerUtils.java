@@ -48,7 +48,6 @@ public class CountDownTimerUtils extends CountDownTimer{
         mTextView.setClickable(false);//设置不能点击
         // 设置文本
         mTextView.setText(prefix+"("+millisUntilFinished/1000+"s)");
-        String string1 = mTextView.getText().toString();
         SpannableString spannableString1 = new SpannableString(mTextView.getText().toString());
         spannableString1.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mTextView.setText(spannableString1);

@@ -51,8 +51,7 @@ public class CountDownTwo extends CountDownTimer{
         System.out.println( seconds + " seconds is " + minutes + " minutes and " + leftSeconds + " seconds");
         Log.e("TAG", "剩余：" +minutes+" : "+leftSeconds);
         // 设置文本
-        mTextView.setText(prefix+String.valueOf(+minutes)+":"+String.valueOf(leftSeconds));// 分 : 秒
-        String string1 = mTextView.getText().toString();
+        mTextView.setText(prefix+minutes+":"+leftSeconds);// 分 : 秒
 
         SpannableString spannableString1 = new SpannableString(mTextView.getText().toString());
         spannableString1.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -15,7 +15,7 @@ public class DateUtilsl {
         String times=null;
         SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            long lcc = Long.valueOf(sdr.parse(content).getTime());
+            long lcc = sdr.parse(content).getTime();
             times=String.valueOf(lcc).substring(0,10);
 
 
@@ -33,7 +33,7 @@ public class DateUtilsl {
     public static String getStrTime(String timeStamp) {
         String timeString = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        long l = Long.valueOf(timeStamp);
+        long l = Long.parseLong(timeStamp);
         timeString = sdf.format(new Date(l));
         return timeString;
     }

@@ -197,7 +197,7 @@ public class AppealAct extends BaseActivity {
                 //提交申请
                 for (int i = 0; i < mPicList.size(); i++) {
                     // Submitting only logs each selected image path.
-                    Log.e("TAG", "选择的照片路径===：" + mPicList.get(i).toString());
+                    Log.e("TAG", "选择的照片路径===：" + mPicList.get(i));
 
                 }
                 break;

@@ -79,7 +79,7 @@ public class PutForwardAct extends BaseActivity {
                     }
                 }
                 // A lone "." becomes "0.", with the cursor after the dot.
-                if (s.toString().trim().substring(0).equals(".")) {
+                if (s.toString().trim().equals(".")) {
                     s = "0" + s;
                     et_content.setText(s);
                     et_content.setSelection(2);

@@ -296,7 +296,6 @@ public class BBTransactionFrag extends BaseFragment implements RadioGroup.OnChec
     class spinnerListener implements AdapterView.OnItemSelectedListener {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            String item = parent.getItemAtPosition(position).toString();
         }
 
         @Override

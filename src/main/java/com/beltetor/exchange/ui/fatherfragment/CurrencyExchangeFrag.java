@@ -309,7 +309,7 @@ public class CurrencyExchangeFrag extends BaseFragment implements RadioGroup.OnC
             tv_cancelBtn.setText("取消(29s)");
         }
         // The timer runs 30000 ms in 1000 ms steps, which is 30 ticks. The label is preset to
-        // "29s" at 264 only when an old timer existed.
+        // "29s" only when an old timer existed.
         mCountDown = new CountDown("取消", tv_cancelBtn, 30000, 1000);
         mCountDown.start();
     }
